@@ -1,0 +1,12 @@
+package net.talderio.hujingApp;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "net.talderio.hujingApp";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 161;
+  public static final String VERSION_NAME = "1.1.1";
+}
